@@ -67,6 +67,12 @@ public final class ParqueNorteInfoApplication extends TiApplication {
 				Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
+			try {
+				V8Runtime.addExternalCommonJsModule("com.telvinex.onesignal", (Class) Class.forName("com.telvinex.onesignal.CommonJsSourceProvider"));
+			} catch (Throwable t) {
+				Log.e(TAG, "Failed to add external CommonJS module: " + "com.telvinex.onesignal.CommonJsSourceProvider");
+				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
+			}
 			// All modules are added to the runtime before it is handed over here; keep new
 			// registrations above this call.
 			KrollRuntime.init(this, _runtime);
@@ -98,7 +104,9 @@ t = t.getCause();
 }
 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 }
-			KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.telvinex.onesignal", "com.telvinex.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.1.2", "com.telvinex.onesignal", "Morgan Test", "Specify your license", "Copyright (c) 2018 by Morgan Test"));
+			KrollModuleInfo comTelvinexOnesignalModule = new KrollModuleInfo("com.telvinex.onesignal", "com.telvinex.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.1.2", "com.telvinex.onesignal", "Morgan Test", "Specify your license", "Copyright (c) 2018 by Morgan Test");
+			comTelvinexOnesignalModule.setIsJSModule(true);
+			KrollModule.addCustomModuleInfo(comTelvinexOnesignalModule);
 			KrollModuleInfo tiPlayservicesModule = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.3", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2019 by Axway Appcelerator");
 			// Marked as a JS module to match the CommonJS source provider registered for
 			// ti.playservices.

@@ -1,0 +1,27 @@
+// Stand-in for the Titanium SDK's asset reader: it reads the app's packed assets as text.
+package org.appcelerator.kroll.util;
+
+import android.content.res.AssetManager;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public class KrollAssetHelper {
+	public interface AssetCrypt {
+	}
+
+	static AssetManager assets;
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+
+	public static String readAsset(String path) {
+		try (InputStream in = assets.open(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+}

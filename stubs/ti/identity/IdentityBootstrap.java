@@ -1,0 +1,5 @@
+// Stand-in for the ti.identity native module's bootstrap.
+package ti.identity;
+
+public class IdentityBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ti.imagefactory native module's bootstrap.
+package ti.imagefactory;
+
+public class ImageFactoryBootstrap {
+}
