@@ -30,31 +30,31 @@ public final class ParqueNorteInfoApplication extends TiApplication {
 			try {
 				// A missing or failing module class is logged and rethrown unchecked, so app
 				// startup stops instead of running without the module.
-				_runtime.addExternalModule("ti.identity", (Class) Class.forName("ti.identity.IdentityBootstrap"));
+				_runtime.addExternalModule("ti.identity", Class.forName("ti.identity.IdentityBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "ti.identity.IdentityBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				_runtime.addExternalModule("com.ravindra.stripe", (Class) Class.forName("com.ravindra.stripe.StripeAndroidBootstrap"));
+				_runtime.addExternalModule("com.ravindra.stripe", Class.forName("com.ravindra.stripe.StripeAndroidBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "com.ravindra.stripe.StripeAndroidBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				_runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
+				_runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				_runtime.addExternalModule("com.telvinex.onesignal", (Class) Class.forName("com.telvinex.onesignal.ComTelvinexOnesignalBootstrap"));
+				_runtime.addExternalModule("com.telvinex.onesignal", Class.forName("com.telvinex.onesignal.ComTelvinexOnesignalBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "com.telvinex.onesignal.ComTelvinexOnesignalBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				_runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+				_runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -62,13 +62,13 @@ public final class ParqueNorteInfoApplication extends TiApplication {
 			try {
 				// This registers the CommonJS source for ti.playservices on the runtime class
 				// itself rather than on this instance.
-				V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+				V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				V8Runtime.addExternalCommonJsModule("com.telvinex.onesignal", (Class) Class.forName("com.telvinex.onesignal.CommonJsSourceProvider"));
+				V8Runtime.addExternalCommonJsModule("com.telvinex.onesignal", Class.forName("com.telvinex.onesignal.CommonJsSourceProvider"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external CommonJS module: " + "com.telvinex.onesignal.CommonJsSourceProvider");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
