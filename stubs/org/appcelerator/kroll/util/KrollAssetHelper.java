@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset reader: it reads the app's packed assets as text.
+// Stand-in for the Titanium SDK's asset reader: it reads the app's packed assets as plain text and keeps no crypt.
 package org.appcelerator.kroll.util;
 
 import android.content.res.AssetManager;
@@ -11,10 +11,8 @@ public class KrollAssetHelper {
 	}
 
 	static AssetManager assets;
-	private static AssetCrypt assetCrypt;
 
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 
 	public static String readAsset(String path) {
